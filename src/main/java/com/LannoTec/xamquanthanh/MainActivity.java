@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		xmltrum = (RelativeLayout) findViewById(R.id.xmltrum);
+		xmltrum = findViewById(R.id.xmltrum);
 		xmltrum.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
